@@ -61,9 +61,9 @@ public final class SleProto {
     // Serialized form of the file descriptor, split over several literals that join into one
     // string before parsing.
     String[] descriptorData = {
-      "\n\034yamcs/protobuf/sle/sle.proto\022\022yamcs.pr" +
+      "\n\036britera/protobuf/sle/sle.proto\022\024britera.pr" +
       "otobuf.sle\032\033google/protobuf/empty.proto\032\037" +
-      "google/protobuf/timestamp.proto\032\033yamcs/a" +
+      "google/protobuf/timestamp.proto\032\035britera/a" +
       "pi/annotations.proto\"\224\001\n\031RequestOfflineD" +
       "ataRequest\022\020\n\010instance\030\001 \001(\t\022\020\n\010linkNam" +
       "e\030\002 \001(\t\022)\n\005start\030\003 \001(\0132\032.google.protobuf" +
@@ -78,20 +78,20 @@ public final class SleProto {
       "\n\rparameterName\030\003 \001(\t\"v\n\024GetParameterRes" +
       "ponse\022\025\n\rparameterName\030\001 \001(\t\022\r\n\005error\030\002 " +
       "\001(\t\022\020\n\010intValue\030\003 \001(\005\022\021\n\tlongValue\030\004 \001(\003" +
-      "\022\023\n\013stringValue\030\005 \001(\t2\357\003\n\006SleApi\022\235\001\n\022Req" +
-      "uestOfflineData\022-.britera.protobuf.sle.Requ" +
+      "\022\023\n\013stringValue\030\005 \001(\t2\371\003\n\006SleApi\022\237\001\n\022Req" +
+      "uestOfflineData\022/.britera.protobuf.sle.Requ" +
       "estOfflineDataRequest\032\026.google.protobuf.E" +
       "mpty\"@\212\222\003<\0327/api/sle/links/{instance}/{li" +
-      "nkName}:requestOfflineData:\001*\022\241\001\n\016CltuTh" +
-      "rowEvent\022).britera.protobuf.sle.CltuThrowE" +
-      "ventRequest\032*.britera.protobuf.sle.CltuThro" +
+      "nkName}:requestOfflineData:\001*\022\245\001\n\016CltuTh" +
+      "rowEvent\022+.britera.protobuf.sle.CltuThrowE" +
+      "ventRequest\032,.britera.protobuf.sle.CltuThro" +
       "wEventResponse\"8\212\222\0034\032//api/sle/links/{in" +
-      "stance}/{linkName}:throwEvent:\001*\022\240\001\n\014GetP" +
-      "arameter\022\'.britera.protobuf.sle.GetParamet" +
-      "erRequest\032(.britera.protobuf.sle.GetParamet" +
+      "stance}/{linkName}:throwEvent:\001*\022\244\001\n\014GetP" +
+      "arameter\022).britera.protobuf.sle.GetParamet" +
+      "erRequest\032*.britera.protobuf.sle.GetParamet" +
       "erResponse\"=\212\222\0039\n4/api/sle/links/{instanc" +
-      "e}/{linkName}/{parameterName}:\001*B\037\n\021org.y" +
-      "amcs.sle.apiB\010SleProtoP\001"
+      "e}/{linkName}/{parameterName}:\001*B!\n\023org.b" +
+      "ritera.sle.apiB\010SleProtoP\001"
     };
     // Dependencies must be listed for each imported file, in the order the serialized descriptor
     // imports them; building fails if one is missing.
